@@ -1,0 +1,65 @@
+package com.valvoria.archonia;
+
+import com.valvoria.archonia.init.ModBlocks;
+import com.valvoria.archonia.init.ModCrafting;
+import com.valvoria.archonia.init.ModItems;
+import com.valvoria.archonia.proxy.CommonProxy;
+import com.valvoria.archonia.tileentity.TileEntityPhylactery;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * MOD_ID, name, version and the accepted game versions all come from Reference, so those constants
+ * are the single place to change them.
+ */
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERIONS)
+public class Archonia {
+
+	@Mod.Instance
+	public static Archonia instance;
+
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
+	public static CommonProxy proxy;
+
+	/**
+	 * The tab's icon comes from ModItems.pureSoul, which stays null until preInit has run
+	 * ModItems.init.
+	 */
+	public static final ArchoniaTab CREATIVE_TAB = new ArchoniaTab();
+
+	/**
+	 * Items are built and registered before blocks here, in preInit, because ModCrafting.register
+	 * in Init reads these static fields.
+	 */
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent e) {
+		System.out.println("[Archonia] PRE INIT");
+		ModItems.init();
+		ModItems.register();
+		ModBlocks.init();
+		ModBlocks.register();
+
+	}
+
+	/**
+	 * Runs after preInit, so every item and block a recipe uses is already set. The tile entity is
+	 * registered under a fixed string key.
+	 */
+	@Mod.EventHandler
+	public void Init(FMLInitializationEvent e) {
+		proxy.init();
+		ModCrafting.register();
+		GameRegistry.registerTileEntity(TileEntityPhylactery.class, "archTileEntityPhylactery");
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent e) {
+		System.out.println("[Archonia] POST INIT");
+	}
+
+}

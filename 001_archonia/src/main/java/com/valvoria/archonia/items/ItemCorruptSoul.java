@@ -1,0 +1,17 @@
+package com.valvoria.archonia.items;
+
+import com.valvoria.archonia.Archonia;
+import com.valvoria.archonia.Reference;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; names come from Reference.
+ */
+public class ItemCorruptSoul extends Item {
+	public ItemCorruptSoul() {
+		this.func_77655_b(Reference.ArchoniaItems.CORRUPTSOUL.getUnlocalizedName());
+		this.setRegistryName(Reference.ArchoniaItems.CORRUPTSOUL.getRegistryName());
+		this.func_77637_a(Archonia.CREATIVE_TAB);
+	}	
+}

@@ -1,0 +1,19 @@
+package com.valvoria.archonia.items;
+
+import com.valvoria.archonia.Archonia;
+import com.valvoria.archonia.Reference;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; names come from Reference.
+ */
+public class ItemPhysicalVirtue extends Item {
+
+	public ItemPhysicalVirtue() {
+		this.func_77655_b(Reference.ArchoniaItems.PHYSICALVIRTUE.getUnlocalizedName());
+		this.setRegistryName(Reference.ArchoniaItems.PHYSICALVIRTUE.getRegistryName());
+		this.func_77637_a(Archonia.CREATIVE_TAB);
+	}
+
+}

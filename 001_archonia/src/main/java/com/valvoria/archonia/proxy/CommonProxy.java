@@ -1,0 +1,10 @@
+package com.valvoria.archonia.proxy;
+
+/**
+ * Side-specific setup hook; each side supplies its own init.
+ */
+public interface CommonProxy {
+	
+	public void init();
+
+}

@@ -1,0 +1,4 @@
+package com.valvoria.archonia.handlers;
+
+public class LivingEntityEventHandlers {
+}
