@@ -18,6 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * The annotation values must stay compile-time constants, which is why they live as static final
  * Strings in Reference.
+ * MOD_ID, name, version and the accepted game versions all come from Reference, so those constants
+ * are the single place to change them.
  */
 @Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERIONS)
 public class Archonia {
@@ -30,8 +32,16 @@ public class Archonia {
 	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
+	/**
+	 * The tab's icon comes from ModItems.pureSoul, which stays null until preInit has run
+	 * ModItems.init.
+	 */
 	public static final ArchoniaTab CREATIVE_TAB = new ArchoniaTab();
 	
+	/**
+	 * Items are built and registered before blocks here, in preInit, because ModCrafting.register
+	 * in Init reads these static fields.
+	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
@@ -50,6 +60,10 @@ public class Archonia {
 		AchievementHandler.registerAchievements();
 	}
 	
+	/**
+	 * Runs after preInit, so every item and block a recipe uses is already set. The tile entity is
+	 * registered under a fixed string key.
+	 */
 	@Mod.EventHandler
 	public void Init(FMLInitializationEvent event)
 	{

@@ -14,6 +14,8 @@ public class Reference {
 	/**
 	 * Both proxy classes are loaded by name through reflection, so moving or renaming either class
 	 * means updating this string.
+	 * These must be fully qualified class names, because the proxy is picked by side from these
+	 * strings.
 	 */
 	public static final String CLIENT_PROXY_CLASS = "com.valvoria.archonia.proxy.ClientProxy";
 	public static final String SERVER_PROXY_CLASS = "com.valvoria.archonia.proxy.ServerProxy";
@@ -54,6 +56,10 @@ public class Reference {
 		}
 	}
 	
+	/**
+	 * Same pairing as ArchoniaItems, unlocalized name first, then registry name, used by the block
+	 * constructors.
+	 */
 	public static enum ArchoniaBlocks{
 		BLOCKSPECTRAL("blockSpectral", "BlockSpectral"),
 		BLOCKPHYLACTERY("blockPhylactery", "BlockPhylactery");

@@ -9,6 +9,8 @@ public class ModCrafting {
 	
 	/**
 	 * This must run after ModItems.init and ModBlocks.init, or the recipe items are null.
+	 * Each pattern has three rows, its letters map to the following ingredients, and a space is an
+	 * empty slot.
 	 */
 	public static void register(){
 		//region Blocks

@@ -21,6 +21,8 @@ public class ModItems {
 	
 	/**
 	 * Arguments are name, harvest level, max uses, efficiency, damage and enchantability.
+	 * Both share harvest level 3, efficiency 9 and enchantability 30. They differ in durability
+	 * (90000 against 900000) and damage (4 against 6).
 	 */
 	public static Item.ToolMaterial ARCHONITE = EnumHelper.addToolMaterial("Archonite", 3, 90000, 9.0F, 4.0F, 30);
 	/**
@@ -62,6 +64,7 @@ public class ModItems {
 	
 	/**
 	 * Each item is registered exactly once, and only after init has created it.
+	 * Registers in the same order as init, and any field not yet created is null here.
 	 */
 	public static void register(){
 		GameRegistry.register(spectralDust);

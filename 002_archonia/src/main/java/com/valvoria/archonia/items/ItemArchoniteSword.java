@@ -18,6 +18,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Sword that stacks to one, reports EPIC rarity and always returns true from func_77636_d.
+ */
 public class ItemArchoniteSword extends ItemSword
 {
 
@@ -71,7 +74,7 @@ public class ItemArchoniteSword extends ItemSword
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
     {
-
+        // The custom line is added before the superclass entries, so it shows first.
         tooltip.add("A weapon forged by the Gods");
         super.func_77624_a(stack, playerIn, tooltip, advanced);
     }

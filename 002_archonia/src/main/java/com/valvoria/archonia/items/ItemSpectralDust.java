@@ -11,6 +11,9 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+/**
+ * Plain item, also the drop produced when a phylactery loses dust.
+ */
 public class ItemSpectralDust extends Item
 {
 

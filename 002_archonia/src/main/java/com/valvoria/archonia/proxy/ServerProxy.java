@@ -1,17 +1,13 @@
 package com.valvoria.archonia.proxy;
 
-import com.valvoria.archonia.tileentity.TileEntityPhylactery;
-import com.valvoria.archonia.tileentity.render.RendererPhylactery;
-
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-
+/**
+ * Server-side proxy whose init does nothing at all.
+ */
 public class ServerProxy implements CommonProxy
 {
     @Override
     public void init()
     {
 
-        // One renderer instance is made at init and used for every TileEntityPhylactery.
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPhylactery.class, new RendererPhylactery());
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Forge's SidedProxy here: a plain class to run the mod on, not the real one.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
