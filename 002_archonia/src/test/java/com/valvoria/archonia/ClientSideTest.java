@@ -2,9 +2,7 @@ package com.valvoria.archonia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -154,7 +152,10 @@ public class ClientSideTest {
 		assertEquals("Page 3 of 4", drawnIndicator(screen));
 		click(screen, done);
 		assertSame(screen, MC.currentScreen);
-		click(screen, next);
+		screen.mouseClicked(next.field_146128_h, next.field_146129_i);
+		screen.mouseClicked(next.field_146128_h, next.field_146129_i);
+		screen.func_73876_c();
+		assertEquals("two clicks before a tick hides Next", "Page 4 of 4", drawnIndicator(screen));
 		click(screen, done);
 		assertNull(MC.currentScreen);
 	}
