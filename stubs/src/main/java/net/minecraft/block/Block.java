@@ -12,13 +12,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.Loader;
 
-public class Block extends IForgeRegistryEntry.Impl<Block> {
+public class Block {
 
 	private static final AxisAlignedBB FULL_BLOCK = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
@@ -26,10 +27,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
 	public String unlocalizedName;
 	public CreativeTabs creativeTab;
+	private ResourceLocation registryName;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
 		this.material = material;
+	}
+
+	public Block setRegistryName(String name) {
+		registryName = Loader.registryName(name);
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
 	}
 
 	public Block func_149663_c(String name) {

@@ -12,11 +12,12 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.Loader;
 
-public class Item extends IForgeRegistryEntry.Impl<Item> {
+public class Item {
 
 	/** host: the item that stands for each block in a stack. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
@@ -24,8 +25,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** host: what the item was given. */
 	public String unlocalizedName;
 	public CreativeTabs creativeTab;
+	private ResourceLocation registryName;
 	public int maxStackSize = 64;
 	public boolean canRepair = true;
+
+	public Item setRegistryName(String name) {
+		return setRegistryName(Loader.registryName(name));
+	}
+
+	public Item setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;

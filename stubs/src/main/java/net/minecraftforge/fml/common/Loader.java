@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.stats.Achievement;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -18,6 +19,11 @@ public class Loader {
 
 	/** host: the modid of the mod being loaded, the domain of the registry names it sets. */
 	public static String activeModId = "minecraft";
+
+	/** host: a registry name; without a domain, it goes under the mod being loaded. */
+	public static ResourceLocation registryName(String name) {
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeModId, name);
+	}
 
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase()), Class.forName(args[1]));
