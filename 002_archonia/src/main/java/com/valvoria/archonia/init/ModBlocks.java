@@ -4,8 +4,6 @@ import com.valvoria.archonia.blocks.BlockPhylactery;
 import com.valvoria.archonia.blocks.BlockSpectral;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -45,10 +43,7 @@ public class ModBlocks {
 	
 	private static void registerRender(Block block)
 	{
-		Item item = Item.func_150898_a(block);
-		Minecraft.func_71410_x()
-				 .func_175599_af()
-				 .func_175037_a()
-				 .func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+		// The block item is registered under the block's registry name, so its model is found there.
+		ModItems.registerRender(Item.func_150898_a(block));
 	}
 }

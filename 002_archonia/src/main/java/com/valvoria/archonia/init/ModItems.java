@@ -95,7 +95,7 @@ public class ModItems {
 		registerRender(bookOfBanishment);
 	}
 	
-	private static void registerRender(Item item)
+	static void registerRender(Item item)
 	{
 		// Only metadata 0 gets a model, found under the registry name with the "inventory"
 		// variant.
