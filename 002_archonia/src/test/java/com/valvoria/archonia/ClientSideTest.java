@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.resources.I18n;
@@ -108,8 +109,12 @@ public class ClientSideTest {
 
 	@Test
 	public void bookOpensItsScreenAndGrantsForbiddenSecretsOnce() {
-		EntityPlayer player = new EntityPlayer(new World(true));
 		Item book = ModItems.bookOfBanishment;
+		GuiScreen shown = MC.currentScreen;
+		EntityPlayer onServer = new EntityPlayer(new World(false));
+		book.func_77659_a(new ItemStack(book), onServer.world, onServer, EnumHand.MAIN_HAND);
+		assertSame(shown, MC.currentScreen);
+		EntityPlayer player = new EntityPlayer(new World(true));
 		for (int i = 0; i < 2; i++) {
 			book.func_77659_a(new ItemStack(book), player.world, player, EnumHand.MAIN_HAND);
 		}

@@ -1,10 +1,12 @@
 package com.valvoria.archonia.proxy;
 
 /**
- * Side-specific setup hook; each side supplies its own init.
+ * Side-specific hooks; each side supplies its own init and its own way to open the book screen.
  */
 public interface CommonProxy {
 	
 	public void init();
+
+	public void openBookOfBanishmentGUI();
 
 }

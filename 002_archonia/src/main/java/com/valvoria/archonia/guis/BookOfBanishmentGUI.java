@@ -125,6 +125,7 @@ public class BookOfBanishmentGUI extends GuiScreen
     /** Called when the GUI is closed */
     @Override
     public void func_146281_b() {
+      Keyboard.enableRepeatEvents(false);
     }
    
  // page-turn arrow button, drawn from the area below the book image in the book texture

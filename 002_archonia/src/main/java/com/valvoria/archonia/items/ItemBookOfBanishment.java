@@ -2,12 +2,10 @@ package com.valvoria.archonia.items;
 
 import com.valvoria.archonia.Archonia;
 import com.valvoria.archonia.Reference;
-import com.valvoria.archonia.guis.BookOfBanishmentGUI;
 import com.valvoria.archonia.handlers.AchievementHandler;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
@@ -41,8 +39,10 @@ public class ItemBookOfBanishment extends Item
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
 
-        // A fresh GUI object is built on every use, so nothing is kept between openings.
-        Minecraft.func_71410_x().func_147108_a(new BookOfBanishmentGUI());
+        // The screen exists on the client alone, so only the client's world opens it, through the
+        // proxy.
+        if (worldIn.field_72995_K)
+            Archonia.proxy.openBookOfBanishmentGUI();
 
         // Checking first means the grant happens only on the first use; later uses skip it.
         if (!playerIn.func_189102_a(AchievementHandler.achievementForbiddenSecrets))

@@ -1,12 +1,18 @@
 package com.valvoria.archonia.proxy;
 
 /**
- * Server-side proxy whose init does nothing at all.
+ * Server-side proxy whose hooks do nothing at all.
  */
 public class ServerProxy implements CommonProxy
 {
     @Override
     public void init()
+    {
+
+    }
+
+    @Override
+    public void openBookOfBanishmentGUI()
     {
 
     }
