@@ -60,7 +60,7 @@ public class BookOfBanishmentGUI extends GuiScreen
       field_146292_n.clear();
       Keyboard.enableRepeatEvents(true);
       // Done sits just below the image: y = 4 + 192 = 196, starting 2 px right of screen centre.
-      buttonDone = new GuiButton(0, field_146294_l / 2 + 2, 4 + bookImageHeight, 98, 20, I18n.func_135052_a("gui.done", new Object[0]));
+      buttonDone = new GuiButton(0, field_146294_l / 2 + 2, 4 + bookImageHeight, 98, 20, I18n.func_135052_a("gui.done"));
       field_146292_n.add(buttonDone);
       // Centres the book; a 480 px wide screen gives (480 - 192) / 2 = 144.
       int offsetFromScreenLeft = (this.field_146294_l - bookImageWidth) / 2;
@@ -90,7 +90,7 @@ public class BookOfBanishmentGUI extends GuiScreen
         int offsetFromScreenLeft = (this.field_146294_l - bookImageWidth) / 2;
         func_73729_b(offsetFromScreenLeft, 2, 0, 0, bookImageWidth, bookImageHeight);
         
-        String stringPageIndicator = I18n.func_135052_a("book.pageIndicator", new Object[] {currPage + 1, bookTotalPages});
+        String stringPageIndicator = I18n.func_135052_a("book.pageIndicator", currPage + 1, bookTotalPages);
         int widthOfString = field_146289_q.func_78256_a(stringPageIndicator);
         // Right-aligns the indicator so that it ends 44 px inside the book's right edge.
         field_146289_q.func_78276_b(stringPageIndicator, offsetFromScreenLeft - widthOfString + bookImageWidth - 44, 18, 0);
@@ -112,7 +112,7 @@ public class BookOfBanishmentGUI extends GuiScreen
     @Override
     protected void func_146284_a(GuiButton parButton) {
       if (parButton == buttonDone) {
-        field_146297_k.func_147108_a((GuiScreen) null);
+        field_146297_k.func_147108_a(null);
       } else if (parButton == buttonNextPage) {
         // The bounds checks keep currPage within 0 to 3 even when a click lands before the next
         // tick hides a button.
