@@ -80,7 +80,7 @@ public class BookOfBanishmentGUI extends GuiScreen
 
     /** Draws the screen and all the components in it.  Args : mouseX, mouseY, renderPartialTicks */
     @Override
-    public void func_73863_a(int parWidth, int parHeight, float partialTicks)
+    public void func_73863_a(int parMouseX, int parMouseY, float partialTicks)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);  // make sure colour is set to pure white
         // Page 0 binds texture 0 and every other page binds texture 1.
@@ -99,7 +99,7 @@ public class BookOfBanishmentGUI extends GuiScreen
         field_146289_q.func_78279_b(stringPageText[currPage], offsetFromScreenLeft + 36, 34, 116, 0);
         
         // Called last so the buttons draw over the book image.
-        super.func_73863_a(parWidth, parHeight, partialTicks);
+        super.func_73863_a(parMouseX, parMouseY, partialTicks);
     }
    
     /** Called when the mouse is moved with a button held; does nothing. */
@@ -140,7 +140,7 @@ public class BookOfBanishmentGUI extends GuiScreen
       public void func_146112_a(Minecraft mc, int parX, int parY) {
         if (field_146125_m) {
           // True whenever the cursor is over the button; the right and bottom edges are excluded.
-          boolean isButtonPressed = parX >= field_146128_h && parY >= field_146129_i
+          boolean isMouseOver = parX >= field_146128_h && parY >= field_146129_i
               && parX < field_146128_h + field_146120_f
               && parY < field_146129_i + field_146121_g;
           GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -149,7 +149,7 @@ public class BookOfBanishmentGUI extends GuiScreen
           // for next and 205 for previous.
           int textureX = 0;
           int textureY = 192;
-          if (isButtonPressed)
+          if (isMouseOver)
             textureX += 23;
           if (!this.isNextButton)
             textureY += 13;
