@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * MOD_ID, name, version and the accepted game versions all come from Reference, so those constants
  * are the single place to change them.
  */
-@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERIONS)
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Archonia {
 	
 	EventHandler eventHandler = new EventHandler();

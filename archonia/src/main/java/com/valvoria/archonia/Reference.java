@@ -10,7 +10,7 @@ public class Reference {
 	/**
 	 * A range that includes both ends: 1.9.4 up to and including 1.10.2.
 	 */
-	public static final String ACCEPTED_VERIONS = "[1.9.4,1.10.2]";
+	public static final String ACCEPTED_VERSIONS = "[1.9.4,1.10.2]";
 	/**
 	 * Both proxy classes are loaded by name through reflection, so moving or renaming either class
 	 * means updating this string.
