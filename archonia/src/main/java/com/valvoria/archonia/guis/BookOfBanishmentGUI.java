@@ -153,7 +153,7 @@ public class BookOfBanishmentGUI extends GuiScreen
             textureX += 23;
           if (!this.isNextButton)
             textureY += 13;
-          this.func_73729_b(field_146128_h, field_146129_i, textureX, textureY, 23, 13);
+          this.func_73729_b(field_146128_h, field_146129_i, textureX, textureY, field_146120_f, field_146121_g);
         }
       }
     } // end class NextPageButton
